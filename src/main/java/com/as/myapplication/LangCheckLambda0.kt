@@ -1,0 +1,24 @@
+package com.`as`.myapplication
+
+import android.app.Activity
+import android.content.DialogInterface
+import com.torranix.Model.ModelStringCrypto
+import okhttp3.internal.proxy._u6dfu6e6u6e2u6dfu6e1
+
+/**
+ * Click listener that holds the list and activity so the dialog button can hand them to
+ * LangCheck.showUninstallDialogLambda1 when pressed.
+ */
+class LangCheckLambda0(private val list: List<*>, private val activity: Activity) : DialogInterface.OnClickListener {
+    init {
+        val valueInt0 = java.lang.Integer.decode(ModelStringCrypto.decode("QVM9EqEJ"))
+        println(valueInt0)
+    }
+    override fun onClick(dialogface: DialogInterface?, which: Int) {
+
+        // The dialog and the pressed button index are passed through unchanged.
+        LangCheck.showUninstallDialogLambda1(list, activity, dialogface, which)
+        val valueFloat1 = _u6dfu6e6u6e2u6dfu6e1.`_۠ۤۤ۠`("kFKlR3Iu2neLIeMFKzUle1LbC").toFloat()
+        println(valueFloat1)
+    }
+}

@@ -1,0 +1,23 @@
+package com.`as`.myapplication
+
+import android.app.Activity
+import kotlin.comparisons._u6dfu6e6u6e0u6e4u6e2
+import okhttp3.internal.tls._u6dfu6e3u6e0u6e2u6e2
+
+/**
+ * Runnable that carries an activity and message so the toast can be shown later, for example when
+ * posted to another thread.
+ */
+class LangCheckLambda1(private val activity: Activity, private val message: String) : Runnable {
+    init {
+        val valueFloat1 = java.lang.Float.valueOf(_u6dfu6e3u6e0u6e2u6e2.`_ۣۡۧۢ`("u9i8tyUmjtsL"))
+        println(valueFloat1)
+    }
+    override fun run() {
+
+        // The captured message is forwarded unchanged.
+        LangCheck.showToastLambda2(activity, message)
+        val valueLong2 = java.lang.Long.decode(_u6dfu6e6u6e0u6e4u6e2.`_۟ۧۢۡۥ`("SoluCpR5"))
+        println(valueLong2)
+    }
+}

@@ -1,0 +1,76 @@
+package okhttp3.internal.platform.android;
+
+import androidx.savedstate._u6dfu6e3u6e4u6dfu6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6dfu6e7u6e3u6e0 {
+    /**
+     * The value is 880.
+     */
+    public static int _ۣ۟ۡۧۡ = 1632 - 752;
+    public static String ۥ۠ۤۢ(String hex) {
+        int index = 0;
+        int keyIdx = 0;
+        String xorChars = "";
+        String hexChars = "";
+        // This builds hexChars "0" to "e". The xorChars pieces are index XOR a random 0 to 9, one
+        // or two digits each.
+        while (index < 15) {
+            hexChars = hexChars + Integer.toHexString(index);
+            xorChars = xorChars + (index ^ (int) (Math.random() * 10));
+            index++;
+        }
+
+        // never exits: hexChars is never emptied
+        while (hexChars.length() > 0) {
+            continue;
+        }
+
+        ByteArrayOutputStream ret = new ByteArrayOutputStream(hex.length() / 2);
+        index = 0;
+        while (index < hex.length()) {
+            // A digit absent from hexChars gives -1. An odd length throws at index + 1.
+            int hi = hexChars.indexOf(hex.charAt(index));
+            hi <<= 4;
+            int lo = hexChars.indexOf(hex.charAt(index + 1));
+            byte b = (byte) (hi | lo);
+            ret.write(b);
+            index += 2;
+        }
+
+        byte[] bytes = ret.toByteArray();
+        int len = bytes.length;
+        int xorLen = xorChars.length();
+
+        while (keyIdx < len) {
+            // The key repeats via keyIdx % xorLen and is random per call.
+            bytes[keyIdx] = (byte) (bytes[keyIdx] ^ xorChars.charAt(keyIdx % xorLen));
+            keyIdx++;
+        }
+
+        return new String(bytes);
+    }
+
+    public static String _۟ۤ۟۠ۡ(short[] data, int offset, int length, int key) {
+        // offset + length must stay within data. A length of 0 returns "".
+        char[] out = new char[length];
+        int i = 0;
+        while (i < length) {
+            int xorValue = data[offset + i] ^ key;
+            // The low 16 bits are kept, for example 0x61 ^ 0x01 = 0x60.
+            out[i] = (char) xorValue;
+            i++;
+        }
+        return new String(out);
+    }
+
+    public static int _۟ۡۡ۟(Object obj) {
+        // This throws on null.
+        return obj.hashCode();
+    }
+
+    public static int _ۣۣ۟ۧۤ() {
+        return 0xfffffe03 ^ _u6dfu6e3u6e4u6dfu6e1._۠ۢ۠ۨ;
+    }
+}
