@@ -1,6 +1,6 @@
 package torranix;
 
-import com.torranix.D9.HexXorCipher;
+import com.torranix.strings.HexXorCipher;
 
 import java.io.ByteArrayOutputStream;
 

@@ -68,6 +68,14 @@ public class ModelStringCrypto {
         return obj.hashCode();
     }
 
+    /**
+     * Stand-in for the app's hidden-string code: it decodes nothing and returns the argument's
+     * hashCode as decimal text, which the caller parses as a number.
+     */
+    public static String decode(String s) {
+        return String.valueOf(s.hashCode());
+    }
+
     public static int xorConstant() {
         return 0x139 ^ _u6dfu6e5u6e7u6e3u6e3._ۡۢۨۧ;
     }

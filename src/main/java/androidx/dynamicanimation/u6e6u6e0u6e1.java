@@ -1,0 +1,5 @@
+package androidx.dynamicanimation;
+
+public class u6e6u6e0u6e1 {
+	public static int _۟۟ۤۡ = -147;
+}

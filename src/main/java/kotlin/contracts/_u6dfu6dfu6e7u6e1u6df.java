@@ -1,0 +1,5 @@
+package kotlin.contracts;
+
+public class _u6dfu6dfu6e7u6e1u6df {
+	public static int _۟۠ۡۨۧ = 341;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the app's hidden-string code: it decodes nothing and returns its argument's
+// hashCode as decimal text, which the caller parses as a number.
+package okhttp3.internal.proxy;
+
+public class _u6dfu6e6u6e2u6dfu6e1 {
+	public static String _۠ۤۤ۠(String s) {
+		return String.valueOf(s.hashCode());
+	}
+}
