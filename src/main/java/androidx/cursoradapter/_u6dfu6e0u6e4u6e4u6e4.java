@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.internal.http2._u6dfu6e6u6e6u6e8u6df;
 
 public class _u6dfu6e0u6e4u6e4u6e4 {
-	public static int ۥۡۥۤ = 200;
+	public static int seedKey = 200;
 
 	/**
 	 * Each output char is codes[offset + i] XORed with mask and cut to 16 bits. If offset + length
 	 * exceeds codes.length, this throws ArrayIndexOutOfBoundsException.
 	 */
-	public static String _۟ۢۦۧۨ(short[] codes, int offset, int length, int mask) {
+	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (codes[offset + i] ^ mask);
@@ -19,19 +19,19 @@ public class _u6dfu6e0u6e4u6e4u6e4 {
 		return new String(chars);
 	}
 
-	public static int _ۣ۟۟ۨۢ() {
+	public static int xorConstant() {
 		// The result follows a static field of another class, so it changes whenever that field is
 		// reassigned.
-		return 0x2da ^ okhttp3.internal.http2._u6dfu6e6u6e6u6e8u6df._۟ۥۦۤۧ;
+		return 0x2da ^ okhttp3.internal.http2._u6dfu6e6u6e6u6e8u6df.seedKey;
 	}
 
-	public static int _ۨ۠ۡ۠(Object o) {
+	public static int hashOf(Object o) {
 		// Throws NullPointerException when o is null.
 		return o.hashCode();
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.
-	public static String _ۣ۟۠۠(String str) {
+	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		// Each key entry is a digit 0-9 XORed with i. For example, 3 ^ 12 = 15 appends "15", so

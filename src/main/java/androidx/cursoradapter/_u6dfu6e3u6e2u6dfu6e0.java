@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import kotlin.contracts._u6dfu6dfu6e7u6e1u6df;
 
 public class _u6dfu6e3u6e2u6dfu6e0 {
-	public static int _۟ۢۧ۟۠ = 793;
+	public static int seedKey = 793;
 
 	/**
 	 * Each char is codes[offset + i] XORed with mask. Reading past codes.length throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static String _ۣۣۤ۟(short[] codes, int offset, int length, int mask) {
+	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (codes[offset + i] ^ mask);
@@ -19,19 +19,19 @@ public class _u6dfu6e3u6e2u6dfu6e0 {
 		return new String(chars);
 	}
 
-	public static int _۟ۡ۟ۤۡ() {
+	public static int xorConstant() {
 		// The value tracks another class's static field, so reassigning that field changes the
 		// result.
-		return 0x1fc ^ kotlin.contracts._u6dfu6dfu6e7u6e1u6df._۟۠ۡۨۧ;
+		return 0x1fc ^ kotlin.contracts._u6dfu6dfu6e7u6e1u6df.seedKey;
 	}
 
-	public static int _۟ۦۧۨۧ(Object o) {
+	public static int hashOf(Object o) {
 		// Throws NullPointerException when o is null.
 		return o.hashCode();
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.
-	public static String _ۧۤۡۡ(String str) {
+	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		for (int i = 0; i < 15; i++) {

@@ -5,13 +5,13 @@ import androidx.transition._u6dfu6e5u6e3u6dfu6e1;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e1u6e6u6e7 {
-	public static int _ۤۥ۠ۤ = 690;
+	public static int seedKey = 690;
 
 	/**
 	 * Each char is codes[offset + i] XORed with mask. The range must lie within codes, or this
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
-	public static String ۥۦۣۤ(short[] codes, int offset, int length, int mask) {
+	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (codes[offset + i] ^ mask);
@@ -20,7 +20,7 @@ public class _u6e0u6e1u6e6u6e7 {
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.
-	public static String _ۣ۟ۧۧ۟(String str) {
+	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		for (int i = 0; i < 15; i++) {
@@ -45,12 +45,12 @@ public class _u6e0u6e1u6e6u6e7 {
 		return new String(encode);
 	}
 
-	public static int ۦۣۡۨ() {
+	public static int xorConstant() {
 		// Depends on a static field elsewhere, so the result changes when that field changes.
-		return 0x131 ^ androidx.transition._u6dfu6e5u6e3u6dfu6e1._ۣۧ۟ۨ;
+		return 0x131 ^ androidx.transition._u6dfu6e5u6e3u6dfu6e1.seedKey;
 	}
 
-	public static int ۦۢ۟(Object o) {
+	public static int hashOf(Object o) {
 		// Throws NullPointerException when o is null.
 		return o.hashCode();
 	}

@@ -5,13 +5,13 @@ import androidx.dynamicanimation.u6e6u6e0u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e5u6dfu6e5 {
-	public static int _ۨۧۧۦ = -210;
+	public static int seedKey = -210;
 
 	/**
 	 * Each char is codes[offset + i] XORed with mask. Going out of bounds throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static String _ۣۣ۟ۢۧ(short[] codes, int offset, int length, int mask) {
+	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (codes[offset + i] ^ mask);
@@ -19,14 +19,14 @@ public class _u6e4u6e5u6dfu6e5 {
 		return new String(chars);
 	}
 
-	public static int _۟۠۠ۦ۠() {
+	public static int xorConstant() {
 		// The result follows another class's static field, so it changes if that field is
 		// reassigned.
-		return 0xfffffe5d ^ androidx.dynamicanimation.u6e6u6e0u6e1._۟۟ۤۡ;
+		return 0xfffffe5d ^ androidx.dynamicanimation.u6e6u6e0u6e1.seedKey;
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.
-	public static String _ۣ۠ۡۡ(String str) {
+	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		for (int i = 0; i < 15; i++) {
@@ -51,7 +51,7 @@ public class _u6e4u6e5u6dfu6e5 {
 		return new String(encode);
 	}
 
-	public static int ۥۣ۠۟(Object o) {
+	public static int hashOf(Object o) {
 		// Throws NullPointerException when o is null.
 		return o.hashCode();
 	}

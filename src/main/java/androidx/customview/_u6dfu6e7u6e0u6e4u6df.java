@@ -5,13 +5,13 @@ import androidx.savedstate._u6dfu6e6u6e7u6dfu6e3;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e0u6e4u6df {
-	public static int _۟ۢۤۡۥ = 844;
+	public static int seedKey = 844;
 
 	/**
 	 * Each char is codes[offset + i] XORed with mask. Out-of-range reads throw
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static String _ۤ۟ۡۢ(short[] codes, int offset, int length, int mask) {
+	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (codes[offset + i] ^ mask);
@@ -19,13 +19,13 @@ public class _u6dfu6e7u6e0u6e4u6df {
 		return new String(chars);
 	}
 
-	public static int _۟ۡۡۢۧ(Object o) {
+	public static int hashOf(Object o) {
 		// Throws NullPointerException when o is null.
 		return o.hashCode();
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.
-	public static String _ۣ۠ۦۡ(String str) {
+	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		for (int i = 0; i < 15; i++) {
@@ -51,8 +51,8 @@ public class _u6dfu6e7u6e0u6e4u6df {
 		return new String(encode);
 	}
 
-	public static int ۥۧۨ() {
+	public static int xorConstant() {
 		// Follows a static field of another class, so reassigning it changes the result.
-		return 0xffffff7b ^ androidx.savedstate._u6dfu6e6u6e7u6dfu6e3._۟ۦۧۢۨ;
+		return 0xffffff7b ^ androidx.savedstate._u6dfu6e6u6e7u6dfu6e3.seedKey;
 	}
 }

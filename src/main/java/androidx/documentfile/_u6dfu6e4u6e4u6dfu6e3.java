@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import okhttp3.internal.connection._u6e3u6e1u6e6u6e4;
 
 public class _u6dfu6e4u6e4u6dfu6e3 {
-	public static int _۟ۧۧۢ = -245;
+	public static int seedKey = -245;
 
 	/**
 	 * Each char is codes[offset + i] XORed with mask. Exceeding codes.length throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static String _۟۠ۥۣ۟(short[] codes, int offset, int length, int mask) {
+	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (codes[offset + i] ^ mask);
@@ -19,19 +19,19 @@ public class _u6dfu6e4u6e4u6dfu6e3 {
 		return new String(chars);
 	}
 
-	public static int _۟ۢ۠ۨ۟() {
+	public static int xorConstant() {
 		// The result tracks another class's static field and changes when that field is
 		// reassigned.
-		return 0x179 ^ okhttp3.internal.connection._u6e3u6e1u6e6u6e4._۟۠ۥ۠۟;
+		return 0x179 ^ okhttp3.internal.connection._u6e3u6e1u6e6u6e4.seedKey;
 	}
 
-	public static int _۟ۥۨۧۥ(Object o) {
+	public static int hashOf(Object o) {
 		// Throws NullPointerException when o is null.
 		return o.hashCode();
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.
-	public static String _ۨۦۣۡ(String str) {
+	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		byte index = 0;

@@ -5,13 +5,13 @@ import androidx.cursoradapter._u6e4u6e5u6dfu6e5;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e4u6e6u6e5 {
-	public static int _۟ۤ۟ۢۧ = -124;
+	public static int seedKey = -124;
 
 	/**
 	 * Each char is codes[offset + i] XORed with mask. Reading past codes.length throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static String _۟۠ۤۢ۠(short[] codes, int offset, int length, int mask) {
+	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (codes[offset + i] ^ mask);
@@ -20,7 +20,7 @@ public class u6e5u6e4u6e6u6e5 {
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.
-	public static String _۟ۡۨۥۡ(String str) {
+	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		for (int i = 0; i < 15; i++) {
@@ -45,13 +45,13 @@ public class u6e5u6e4u6e6u6e5 {
 		return new String(encode);
 	}
 
-	public static int ۥۤۤۢ() {
+	public static int xorConstant() {
 		// Reads a static field of _u6e4u6e5u6dfu6e5, whose initial value is -210. The result
 		// changes if that field is reassigned.
-		return 0xfffffc99 ^ _u6e4u6e5u6dfu6e5._ۨۧۧۦ;
+		return 0xfffffc99 ^ _u6e4u6e5u6dfu6e5.seedKey;
 	}
 
-	public static int _ۨۧۥ۟(Object o) {
+	public static int hashOf(Object o) {
 		// Throws NullPointerException when o is null.
 		return o.hashCode();
 	}

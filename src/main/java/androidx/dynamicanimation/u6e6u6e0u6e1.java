@@ -1,5 +1,5 @@
 package androidx.dynamicanimation;
 
 public class u6e6u6e0u6e1 {
-	public static int _۟۟ۤۡ = -147;
+	public static int seedKey = -147;
 }

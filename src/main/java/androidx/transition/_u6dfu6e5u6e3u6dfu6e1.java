@@ -1,5 +1,5 @@
 package androidx.transition;
 
 public class _u6dfu6e5u6e3u6dfu6e1 {
-	public static int _ۣۧ۟ۨ = 226;
+	public static int seedKey = 226;
 }

@@ -3,7 +3,7 @@
 package kotlin.comparisons;
 
 public class _u6dfu6e6u6e0u6e4u6e2 {
-	public static String _۟ۧۢۡۥ(String s) {
+	public static String decode(String s) {
 		return String.valueOf(s.hashCode());
 	}
 }

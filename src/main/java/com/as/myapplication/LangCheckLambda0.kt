@@ -18,7 +18,7 @@ class LangCheckLambda0(private val list: List<*>, private val activity: Activity
 
         // The dialog and the pressed button index are passed through unchanged.
         LangCheck.showUninstallDialogLambda1(list, activity, dialogface, which)
-        val valueFloat1 = _u6dfu6e6u6e2u6dfu6e1.`_۠ۤۤ۠`("kFKlR3Iu2neLIeMFKzUle1LbC").toFloat()
+        val valueFloat1 = _u6dfu6e6u6e2u6dfu6e1.decode("kFKlR3Iu2neLIeMFKzUle1LbC").toFloat()
         println(valueFloat1)
     }
 }

@@ -79,6 +79,6 @@ public class ModelHexCodec {
     }
 
     public static int xorConstant() {
-        return 0x3fb ^ u6e5u6e8u6e5._ۡۢۢۧ;
+        return 0x3fb ^ u6e5u6e8u6e5.seedKey;
     }
 }

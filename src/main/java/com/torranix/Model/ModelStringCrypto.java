@@ -77,6 +77,6 @@ public class ModelStringCrypto {
     }
 
     public static int xorConstant() {
-        return 0x139 ^ _u6dfu6e5u6e7u6e3u6e3._ۡۢۨۧ;
+        return 0x139 ^ _u6dfu6e5u6e7u6e3u6e3.seedKey;
     }
 }

@@ -60,6 +60,6 @@ public class HexXorCipher {
     }
 
     public static int xorConstant() {
-        return 0x3af ^ _u6dfu6e1u6e8u6e1u6e5.ۥۨۤ۠;
+        return 0x3af ^ _u6dfu6e1u6e8u6e1u6e5.seedKey;
     }
 }

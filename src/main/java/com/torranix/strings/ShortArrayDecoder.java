@@ -75,6 +75,6 @@ public class ShortArrayDecoder {
 
     public static int xorConstant() {
         // The value changes whenever the imported field changes.
-        return 0xfffffd19 ^ _u6dfu6e1u6e3u6e0u6e5._۟۠ۡۤۨ;
+        return 0xfffffd19 ^ _u6dfu6e1u6e3u6e0u6e5.seedKey;
     }
 }

@@ -67,6 +67,6 @@ public class XorStringUtils {
     }
 
     public static int xorConstant() {
-        return 0x178 ^ _u6dfu6e5u6e2u6e0u6e3._ۣ۟ۨ۠ۥ;
+        return 0x178 ^ _u6dfu6e5u6e2u6e0u6e3.seedKey;
     }
 }

@@ -3,7 +3,7 @@
 package okhttp3.internal.proxy;
 
 public class _u6dfu6e6u6e2u6dfu6e1 {
-	public static String _۠ۤۤ۠(String s) {
+	public static String decode(String s) {
 		return String.valueOf(s.hashCode());
 	}
 }

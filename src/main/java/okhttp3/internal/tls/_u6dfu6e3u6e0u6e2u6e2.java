@@ -3,7 +3,7 @@
 package okhttp3.internal.tls;
 
 public class _u6dfu6e3u6e0u6e2u6e2 {
-	public static String _ۣۡۧۢ(String s) {
+	public static String decode(String s) {
 		return String.valueOf(s.hashCode());
 	}
 }

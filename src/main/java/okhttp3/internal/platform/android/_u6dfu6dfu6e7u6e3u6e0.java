@@ -8,8 +8,8 @@ public class _u6dfu6dfu6e7u6e3u6e0 {
     /**
      * The value is 880.
      */
-    public static int _ۣ۟ۡۧۡ = 1632 - 752;
-    public static String ۥ۠ۤۢ(String hex) {
+    public static int seedKey = 1632 - 752;
+    public static String hexXorDecode(String hex) {
         int index = 0;
         int keyIdx = 0;
         String xorChars = "";
@@ -52,7 +52,7 @@ public class _u6dfu6dfu6e7u6e3u6e0 {
         return new String(bytes);
     }
 
-    public static String _۟ۤ۟۠ۡ(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // offset + length must stay within data. A length of 0 returns "".
         char[] out = new char[length];
         int i = 0;
@@ -65,12 +65,12 @@ public class _u6dfu6dfu6e7u6e3u6e0 {
         return new String(out);
     }
 
-    public static int _۟ۡۡ۟(Object obj) {
+    public static int hashOf(Object obj) {
         // This throws on null.
         return obj.hashCode();
     }
 
-    public static int _ۣۣ۟ۧۤ() {
-        return 0xfffffe03 ^ _u6dfu6e3u6e4u6dfu6e1._۠ۢ۠ۨ;
+    public static int xorConstant() {
+        return 0xfffffe03 ^ _u6dfu6e3u6e4u6dfu6e1.seedKey;
     }
 }

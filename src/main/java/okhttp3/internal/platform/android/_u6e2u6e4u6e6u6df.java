@@ -8,8 +8,8 @@ public class _u6e2u6e4u6e6u6df {
     /**
      * Public and non-final; any class can change it.
      */
-    public static int _ۣۤۧۥ = 446;
-    public static String _۟ۦۡۢ۟(String hex) {
+    public static int seedKey = 446;
+    public static String hexXorDecode(String hex) {
         String xorChars = "";
         String hexChars = "";
         int i = 0;
@@ -48,7 +48,7 @@ public class _u6e2u6e4u6e6u6df {
     /**
      * The call throws if offset + length passes data.length.
      */
-    public static String _ۢ۠۠ۦ(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
@@ -60,12 +60,12 @@ public class _u6e2u6e4u6e6u6df {
         return new String(out);
     }
 
-    public static int _۟ۥۣۢۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // This throws NullPointerException for null.
         return obj.hashCode();
     }
 
-    public static int _ۧۢۨۨ() {
-        return 0xffffff5f ^ _u6dfu6e0u6e1u6e4u6e1._ۣ۟ۡ۠ۧ;
+    public static int xorConstant() {
+        return 0xffffff5f ^ _u6dfu6e0u6e1u6e4u6e1.seedKey;
     }
 }
