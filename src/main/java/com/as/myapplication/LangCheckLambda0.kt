@@ -3,7 +3,7 @@ package com.`as`.myapplication
 import android.app.Activity
 import android.content.DialogInterface
 import com.torranix.Model.ModelStringCrypto
-import okhttp3.internal.proxy._u6dfu6e6u6e2u6dfu6e1
+import okhttp3.internal.proxy.StringDecoder2
 
 /**
  * Click listener that holds the list and activity so the dialog button can hand them to
@@ -18,7 +18,7 @@ class LangCheckLambda0(private val list: List<*>, private val activity: Activity
 
         // The dialog and the pressed button index are passed through unchanged.
         LangCheck.showUninstallDialogLambda1(list, activity, dialogface, which)
-        val valueFloat1 = _u6dfu6e6u6e2u6dfu6e1.decode("kFKlR3Iu2neLIeMFKzUle1LbC").toFloat()
+        val valueFloat1 = StringDecoder2.decode("kFKlR3Iu2neLIeMFKzUle1LbC").toFloat()
         println(valueFloat1)
     }
 }

@@ -1,8 +1,8 @@
 package com.`as`.myapplication
 
 import android.app.Activity
-import kotlin.comparisons._u6dfu6e6u6e0u6e4u6e2
-import okhttp3.internal.tls._u6dfu6e3u6e0u6e2u6e2
+import kotlin.comparisons.StringDecoder1
+import okhttp3.internal.tls.StringDecoder3
 
 /**
  * Runnable that carries an activity and message so the toast can be shown later, for example when
@@ -10,14 +10,14 @@ import okhttp3.internal.tls._u6dfu6e3u6e0u6e2u6e2
  */
 class LangCheckLambda1(private val activity: Activity, private val message: String) : Runnable {
     init {
-        val valueFloat1 = java.lang.Float.valueOf(_u6dfu6e3u6e0u6e2u6e2.decode("u9i8tyUmjtsL"))
+        val valueFloat1 = java.lang.Float.valueOf(StringDecoder3.decode("u9i8tyUmjtsL"))
         println(valueFloat1)
     }
     override fun run() {
 
         // The captured message is forwarded unchanged.
         LangCheck.showToastLambda2(activity, message)
-        val valueLong2 = java.lang.Long.decode(_u6dfu6e6u6e0u6e4u6e2.decode("SoluCpR5"))
+        val valueLong2 = java.lang.Long.decode(StringDecoder1.decode("SoluCpR5"))
         println(valueLong2)
     }
 }

@@ -2,7 +2,7 @@ package com.torranix.Model;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.contracts.u6e5u6e8u6e5;
+import kotlin.contracts.ModelHexCodecSeed;
 
 public class ModelHexCodec {
     /**
@@ -79,6 +79,6 @@ public class ModelHexCodec {
     }
 
     public static int xorConstant() {
-        return 0x3fb ^ u6e5u6e8u6e5.seedKey;
+        return 0x3fb ^ ModelHexCodecSeed.seedKey;
     }
 }

@@ -1,6 +1,6 @@
 package com.torranix.Model;
 
-import androidx.lifecycle.livedata._u6dfu6e5u6e7u6e3u6e3;
+import androidx.lifecycle.livedata.ModelStringCryptoSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -77,6 +77,6 @@ public class ModelStringCrypto {
     }
 
     public static int xorConstant() {
-        return 0x139 ^ _u6dfu6e5u6e7u6e3u6e3.seedKey;
+        return 0x139 ^ ModelStringCryptoSeed.seedKey;
     }
 }

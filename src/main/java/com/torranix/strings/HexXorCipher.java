@@ -2,7 +2,7 @@ package com.torranix.strings;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.system._u6dfu6e1u6e8u6e1u6e5;
+import kotlin.system.HexXorCipherSeed;
 
 public class HexXorCipher {
     /**
@@ -60,6 +60,6 @@ public class HexXorCipher {
     }
 
     public static int xorConstant() {
-        return 0x3af ^ _u6dfu6e1u6e8u6e1u6e5.seedKey;
+        return 0x3af ^ HexXorCipherSeed.seedKey;
     }
 }

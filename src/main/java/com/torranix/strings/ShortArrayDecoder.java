@@ -1,6 +1,6 @@
 package com.torranix.strings;
 
-import androidx.activity._u6dfu6e1u6e3u6e0u6e5;
+import androidx.activity.ShortArrayDecoderSeed;
 
 import java.io.ByteArrayOutputStream;
 
@@ -75,6 +75,6 @@ public class ShortArrayDecoder {
 
     public static int xorConstant() {
         // The value changes whenever the imported field changes.
-        return 0xfffffd19 ^ _u6dfu6e1u6e3u6e0u6e5.seedKey;
+        return 0xfffffd19 ^ ShortArrayDecoderSeed.seedKey;
     }
 }

@@ -2,7 +2,7 @@ package com.torranix.strings;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.collections._u6dfu6e5u6e2u6e0u6e3;
+import kotlin.collections.XorStringUtilsSeed;
 
 /**
  * Utility class to decode obfuscated strings.
@@ -67,6 +67,6 @@ public class XorStringUtils {
     }
 
     public static int xorConstant() {
-        return 0x178 ^ _u6dfu6e5u6e2u6e0u6e3.seedKey;
+        return 0x178 ^ XorStringUtilsSeed.seedKey;
     }
 }

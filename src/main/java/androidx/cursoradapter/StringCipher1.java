@@ -2,9 +2,9 @@ package androidx.cursoradapter;
 
 import java.io.ByteArrayOutputStream;
 
-import okhttp3.internal.http2._u6dfu6e6u6e6u6e8u6df;
+import okhttp3.internal.http2.StringCipher1Seed;
 
-public class _u6dfu6e0u6e4u6e4u6e4 {
+public class StringCipher1 {
 	public static int seedKey = 200;
 
 	/**
@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e4u6e4u6e4 {
 	public static int xorConstant() {
 		// The result follows a static field of another class, so it changes whenever that field is
 		// reassigned.
-		return 0x2da ^ okhttp3.internal.http2._u6dfu6e6u6e6u6e8u6df.seedKey;
+		return 0x2da ^ okhttp3.internal.http2.StringCipher1Seed.seedKey;
 	}
 
 	public static int hashOf(Object o) {

@@ -1,10 +1,10 @@
 package okhttp3.internal.platform.android;
 
-import androidx.savedstate._u6dfu6e3u6e4u6dfu6e1;
+import androidx.savedstate.StringCipher8Seed;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e7u6e3u6e0 {
+public class StringCipher8 {
     /**
      * The value is 880.
      */
@@ -71,6 +71,6 @@ public class _u6dfu6dfu6e7u6e3u6e0 {
     }
 
     public static int xorConstant() {
-        return 0xfffffe03 ^ _u6dfu6e3u6e4u6dfu6e1.seedKey;
+        return 0xfffffe03 ^ StringCipher8Seed.seedKey;
     }
 }

@@ -2,9 +2,9 @@ package okhttp3.internal.platform.android;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.coroutines._u6dfu6e0u6e1u6e4u6e1;
+import kotlin.coroutines.StringCipher9Seed;
 
-public class _u6e2u6e4u6e6u6df {
+public class StringCipher9 {
     /**
      * Public and non-final; any class can change it.
      */
@@ -66,6 +66,6 @@ public class _u6e2u6e4u6e6u6df {
     }
 
     public static int xorConstant() {
-        return 0xffffff5f ^ _u6dfu6e0u6e1u6e4u6e1.seedKey;
+        return 0xffffff5f ^ StringCipher9Seed.seedKey;
     }
 }

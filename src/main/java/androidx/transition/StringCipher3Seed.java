@@ -1,5 +1,5 @@
 package androidx.transition;
 
-public class _u6dfu6e5u6e3u6dfu6e1 {
+public class StringCipher3Seed {
 	public static int seedKey = 226;
 }

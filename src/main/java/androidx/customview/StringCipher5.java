@@ -1,14 +1,14 @@
-package androidx.drawerlayout;
+package androidx.customview;
 
-import androidx.cursoradapter._u6e4u6e5u6dfu6e5;
+import androidx.savedstate.StringCipher5Seed;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e4u6e6u6e5 {
-	public static int seedKey = -124;
+public class StringCipher5 {
+	public static int seedKey = 844;
 
 	/**
-	 * Each char is codes[offset + i] XORed with mask. Reading past codes.length throws
+	 * Each char is codes[offset + i] XORed with mask. Out-of-range reads throw
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
@@ -19,14 +19,19 @@ public class u6e5u6e4u6e6u6e5 {
 		return new String(chars);
 	}
 
+	public static int hashOf(Object o) {
+		// Throws NullPointerException when o is null.
+		return o.hashCode();
+	}
+
 	// Hex-decodes the input and XORs it with a key of random digits.
 	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		for (int i = 0; i < 15; i++) {
 			sbox += Integer.toHexString(i);
-			// The key is random digits XORed with i. Some values have two digits, e.g. 2 ^ 13 =
-			// 15.
+			// Each entry is a random digit XORed with i. For example, 4 ^ 11 = 15 adds two
+			// characters.
 			kbox += ((int) (Math.random() * 10)) ^ i;
 		}
 		// sbox always holds 15 characters, so this never ends
@@ -34,25 +39,20 @@ public class u6e5u6e4u6e6u6e5 {
 		}
 		ByteArrayOutputStream bout = new ByteArrayOutputStream(str.length() / 2);
 		for (int i = 0; i < str.length(); i += 2) {
-			// High nibble first. Characters outside 0-e map to -1, and an odd length throws at
-			// charAt(i + 1).
+			// The high nibble comes first. Characters outside 0-e give -1, and an odd length
+			// throws at charAt(i + 1).
 			bout.write((sbox.indexOf((str.charAt(i)))) << 4 | sbox.indexOf(str.charAt(i + 1)));
 		}
 		byte[] encode = bout.toByteArray();
-		// The key repeats cyclically and is random per call.
+		// The key is reused cyclically and random per call, so the same input gives different
+		// results.
 		for ( int i = 0, mod = kbox.length(), iEnd = encode.length; i < iEnd; i++)
 			encode[i] ^= kbox.charAt(i % mod);
 		return new String(encode);
 	}
 
 	public static int xorConstant() {
-		// Reads a static field of _u6e4u6e5u6dfu6e5, whose initial value is -210. The result
-		// changes if that field is reassigned.
-		return 0xfffffc99 ^ _u6e4u6e5u6dfu6e5.seedKey;
-	}
-
-	public static int hashOf(Object o) {
-		// Throws NullPointerException when o is null.
-		return o.hashCode();
+		// Follows a static field of another class, so reassigning it changes the result.
+		return 0xffffff7b ^ androidx.savedstate.StringCipher5Seed.seedKey;
 	}
 }

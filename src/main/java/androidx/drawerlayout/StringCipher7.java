@@ -1,14 +1,14 @@
-package androidx.cursoradapter;
+package androidx.drawerlayout;
 
-import androidx.dynamicanimation.u6e6u6e0u6e1;
+import androidx.cursoradapter.StringCipher4;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e4u6e5u6dfu6e5 {
-	public static int seedKey = -210;
+public class StringCipher7 {
+	public static int seedKey = -124;
 
 	/**
-	 * Each char is codes[offset + i] XORed with mask. Going out of bounds throws
+	 * Each char is codes[offset + i] XORed with mask. Reading past codes.length throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
@@ -19,36 +19,36 @@ public class _u6e4u6e5u6dfu6e5 {
 		return new String(chars);
 	}
 
-	public static int xorConstant() {
-		// The result follows another class's static field, so it changes if that field is
-		// reassigned.
-		return 0xfffffe5d ^ androidx.dynamicanimation.u6e6u6e0u6e1.seedKey;
-	}
-
 	// Hex-decodes the input and XORs it with a key of random digits.
 	public static String hexXorDecode(String str) {
 		String sbox = "";
 		String kbox = "";
 		for (int i = 0; i < 15; i++) {
 			sbox += Integer.toHexString(i);
-			// Each entry is a random digit XORed with i, so two-digit values such as 6 ^ 9 = 15
-			// lengthen kbox.
+			// The key is random digits XORed with i. Some values have two digits, e.g. 2 ^ 13 =
+			// 15.
 			kbox += ((int) (Math.random() * 10)) ^ i;
+		}
+		// sbox always holds 15 characters, so this never ends
+		while ((sbox.length() > 0) ) {
 		}
 		ByteArrayOutputStream bout = new ByteArrayOutputStream(str.length() / 2);
 		for (int i = 0; i < str.length(); i += 2) {
-			// Bytes are built high nibble first. sbox lacks 'f', so 'f' yields -1, and an odd
-			// length throws at charAt(i + 1).
+			// High nibble first. Characters outside 0-e map to -1, and an odd length throws at
+			// charAt(i + 1).
 			bout.write((sbox.indexOf((str.charAt(i)))) << 4 | sbox.indexOf(str.charAt(i + 1)));
 		}
 		byte[] encode = bout.toByteArray();
-		// The key cycles every kbox.length() bytes and is fresh on each call, so output is not
-		// repeatable.
+		// The key repeats cyclically and is random per call.
 		for ( int i = 0, mod = kbox.length(), iEnd = encode.length; i < iEnd; i++)
 			encode[i] ^= kbox.charAt(i % mod);
-		for (int i = "".length(); i < encode.length; i = "".length() + 1) {
-		}
 		return new String(encode);
+	}
+
+	public static int xorConstant() {
+		// Reads a static field of StringCipher4, whose initial value is -210. The result
+		// changes if that field is reassigned.
+		return 0xfffffc99 ^ StringCipher4.seedKey;
 	}
 
 	public static int hashOf(Object o) {

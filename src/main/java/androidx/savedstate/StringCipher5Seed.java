@@ -1,5 +1,5 @@
 package androidx.savedstate;
 
-public class _u6dfu6e6u6e7u6dfu6e3 {
+public class StringCipher5Seed {
 	public static int seedKey = -452;
 }

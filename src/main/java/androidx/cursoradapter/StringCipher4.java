@@ -1,14 +1,14 @@
-package androidx.customview;
+package androidx.cursoradapter;
 
-import androidx.savedstate._u6dfu6e6u6e7u6dfu6e3;
+import androidx.dynamicanimation.StringCipher4Seed;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e0u6e4u6df {
-	public static int seedKey = 844;
+public class StringCipher4 {
+	public static int seedKey = -210;
 
 	/**
-	 * Each char is codes[offset + i] XORed with mask. Out-of-range reads throw
+	 * Each char is codes[offset + i] XORed with mask. Going out of bounds throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
 	public static String decodeShorts(short[] codes, int offset, int length, int mask) {
@@ -19,9 +19,10 @@ public class _u6dfu6e7u6e0u6e4u6df {
 		return new String(chars);
 	}
 
-	public static int hashOf(Object o) {
-		// Throws NullPointerException when o is null.
-		return o.hashCode();
+	public static int xorConstant() {
+		// The result follows another class's static field, so it changes if that field is
+		// reassigned.
+		return 0xfffffe5d ^ androidx.dynamicanimation.StringCipher4Seed.seedKey;
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.
@@ -30,29 +31,28 @@ public class _u6dfu6e7u6e0u6e4u6df {
 		String kbox = "";
 		for (int i = 0; i < 15; i++) {
 			sbox += Integer.toHexString(i);
-			// Each entry is a random digit XORed with i. For example, 4 ^ 11 = 15 adds two
-			// characters.
+			// Each entry is a random digit XORed with i, so two-digit values such as 6 ^ 9 = 15
+			// lengthen kbox.
 			kbox += ((int) (Math.random() * 10)) ^ i;
-		}
-		// sbox always holds 15 characters, so this never ends
-		while ((sbox.length() > 0) ) {
 		}
 		ByteArrayOutputStream bout = new ByteArrayOutputStream(str.length() / 2);
 		for (int i = 0; i < str.length(); i += 2) {
-			// The high nibble comes first. Characters outside 0-e give -1, and an odd length
-			// throws at charAt(i + 1).
+			// Bytes are built high nibble first. sbox lacks 'f', so 'f' yields -1, and an odd
+			// length throws at charAt(i + 1).
 			bout.write((sbox.indexOf((str.charAt(i)))) << 4 | sbox.indexOf(str.charAt(i + 1)));
 		}
 		byte[] encode = bout.toByteArray();
-		// The key is reused cyclically and random per call, so the same input gives different
-		// results.
+		// The key cycles every kbox.length() bytes and is fresh on each call, so output is not
+		// repeatable.
 		for ( int i = 0, mod = kbox.length(), iEnd = encode.length; i < iEnd; i++)
 			encode[i] ^= kbox.charAt(i % mod);
+		for (int i = "".length(); i < encode.length; i = "".length() + 1) {
+		}
 		return new String(encode);
 	}
 
-	public static int xorConstant() {
-		// Follows a static field of another class, so reassigning it changes the result.
-		return 0xffffff7b ^ androidx.savedstate._u6dfu6e6u6e7u6dfu6e3.seedKey;
+	public static int hashOf(Object o) {
+		// Throws NullPointerException when o is null.
+		return o.hashCode();
 	}
 }

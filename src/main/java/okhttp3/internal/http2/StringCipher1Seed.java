@@ -1,5 +1,5 @@
 package okhttp3.internal.http2;
 
-public class _u6dfu6e6u6e6u6e8u6df {
+public class StringCipher1Seed {
 	public static int seedKey = -326;
 }

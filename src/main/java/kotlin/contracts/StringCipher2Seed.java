@@ -1,5 +1,5 @@
 package kotlin.contracts;
 
-public class _u6dfu6dfu6e7u6e1u6df {
+public class StringCipher2Seed {
 	public static int seedKey = 341;
 }

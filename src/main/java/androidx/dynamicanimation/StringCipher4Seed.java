@@ -1,5 +1,5 @@
 package androidx.dynamicanimation;
 
-public class u6e6u6e0u6e1 {
+public class StringCipher4Seed {
 	public static int seedKey = -147;
 }

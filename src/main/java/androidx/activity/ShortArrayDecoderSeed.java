@@ -1,5 +1,5 @@
 package androidx.activity;
 
-public class _u6dfu6e1u6e3u6e0u6e5 {
+public class ShortArrayDecoderSeed {
 	public static int seedKey = -210;
 }

@@ -1,8 +1,8 @@
 // Stand-in for the app's hidden-string code: it decodes nothing and returns its argument's
 // hashCode as decimal text, which the caller parses as a number.
-package okhttp3.internal.proxy;
+package okhttp3.internal.tls;
 
-public class _u6dfu6e6u6e2u6dfu6e1 {
+public class StringDecoder3 {
 	public static String decode(String s) {
 		return String.valueOf(s.hashCode());
 	}

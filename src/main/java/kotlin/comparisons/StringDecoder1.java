@@ -1,8 +1,8 @@
 // Stand-in for the app's hidden-string code: it decodes nothing and returns its argument's
 // hashCode as decimal text, which the caller parses as a number.
-package okhttp3.internal.tls;
+package kotlin.comparisons;
 
-public class _u6dfu6e3u6e0u6e2u6e2 {
+public class StringDecoder1 {
 	public static String decode(String s) {
 		return String.valueOf(s.hashCode());
 	}

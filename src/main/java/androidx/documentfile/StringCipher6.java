@@ -2,9 +2,9 @@ package androidx.documentfile;
 
 import java.io.ByteArrayOutputStream;
 
-import okhttp3.internal.connection._u6e3u6e1u6e6u6e4;
+import okhttp3.internal.connection.StringCipher6Seed;
 
-public class _u6dfu6e4u6e4u6dfu6e3 {
+public class StringCipher6 {
 	public static int seedKey = -245;
 
 	/**
@@ -22,7 +22,7 @@ public class _u6dfu6e4u6e4u6dfu6e3 {
 	public static int xorConstant() {
 		// The result tracks another class's static field and changes when that field is
 		// reassigned.
-		return 0x179 ^ okhttp3.internal.connection._u6e3u6e1u6e6u6e4.seedKey;
+		return 0x179 ^ okhttp3.internal.connection.StringCipher6Seed.seedKey;
 	}
 
 	public static int hashOf(Object o) {

@@ -1,5 +1,5 @@
 package kotlin.coroutines;
 
-public class _u6dfu6e0u6e1u6e4u6e1 {
+public class StringCipher9Seed {
 	public static int seedKey = 173;
 }

@@ -1,10 +1,10 @@
 package androidx.cursoradapter;
 
-import androidx.transition._u6dfu6e5u6e3u6dfu6e1;
+import androidx.transition.StringCipher3Seed;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e0u6e1u6e6u6e7 {
+public class StringCipher3 {
 	public static int seedKey = 690;
 
 	/**
@@ -47,7 +47,7 @@ public class _u6e0u6e1u6e6u6e7 {
 
 	public static int xorConstant() {
 		// Depends on a static field elsewhere, so the result changes when that field changes.
-		return 0x131 ^ androidx.transition._u6dfu6e5u6e3u6dfu6e1.seedKey;
+		return 0x131 ^ androidx.transition.StringCipher3Seed.seedKey;
 	}
 
 	public static int hashOf(Object o) {

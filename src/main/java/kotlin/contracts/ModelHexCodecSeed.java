@@ -1,5 +1,5 @@
 package kotlin.contracts;
 
-public class u6e5u6e8u6e5 {
+public class ModelHexCodecSeed {
 	public static int seedKey = -389;
 }

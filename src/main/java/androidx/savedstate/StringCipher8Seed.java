@@ -1,5 +1,5 @@
 package androidx.savedstate;
 
-public class _u6dfu6e3u6e4u6dfu6e1 {
+public class StringCipher8Seed {
 	public static int seedKey = -61;
 }

@@ -2,9 +2,9 @@ package androidx.cursoradapter;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.contracts._u6dfu6dfu6e7u6e1u6df;
+import kotlin.contracts.StringCipher2Seed;
 
-public class _u6dfu6e3u6e2u6dfu6e0 {
+public class StringCipher2 {
 	public static int seedKey = 793;
 
 	/**
@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e2u6dfu6e0 {
 	public static int xorConstant() {
 		// The value tracks another class's static field, so reassigning that field changes the
 		// result.
-		return 0x1fc ^ kotlin.contracts._u6dfu6dfu6e7u6e1u6df.seedKey;
+		return 0x1fc ^ kotlin.contracts.StringCipher2Seed.seedKey;
 	}
 
 	public static int hashOf(Object o) {
