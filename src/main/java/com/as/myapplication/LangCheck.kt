@@ -26,22 +26,22 @@ object LangCheck {
         AlertDialog.Builder(activity)
             .setTitle(R.string.app_name)
             .setMessage("This app is not made for " + Locale.getDefault().displayLanguage + ".")
-            .setPositiveButton(android.R.string.ok, LangCheckLambda0(list, activity))
+            .setPositiveButton(android.R.string.ok, UninstallClickListener(list, activity))
             .setNegativeButton(android.R.string.cancel, null)
             .show()
     }
 
-    fun showUninstallDialogLambda1(list: List<*>, activity: Activity, dialog: DialogInterface?, which: Int) {
+    fun uninstallPackages(list: List<*>, activity: Activity, dialog: DialogInterface?, which: Int) {
         for (name in list) {
             activity.startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:$name")))
         }
     }
 
     fun showToast(activity: Activity, message: String) {
-        activity.runOnUiThread(LangCheckLambda1(activity, message))
+        activity.runOnUiThread(ToastRunnable(activity, message))
     }
 
-    fun showToastLambda2(activity: Activity, message: String) {
+    fun showToastNow(activity: Activity, message: String) {
         Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
     }
 }

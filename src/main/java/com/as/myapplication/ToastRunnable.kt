@@ -8,7 +8,7 @@ import okhttp3.internal.tls.StringDecoder3
  * Runnable that carries an activity and message so the toast can be shown later, for example when
  * posted to another thread.
  */
-class LangCheckLambda1(private val activity: Activity, private val message: String) : Runnable {
+class ToastRunnable(private val activity: Activity, private val message: String) : Runnable {
     init {
         val valueFloat1 = java.lang.Float.valueOf(StringDecoder3.decode("u9i8tyUmjtsL"))
         println(valueFloat1)
@@ -16,7 +16,7 @@ class LangCheckLambda1(private val activity: Activity, private val message: Stri
     override fun run() {
 
         // The captured message is forwarded unchanged.
-        LangCheck.showToastLambda2(activity, message)
+        LangCheck.showToastNow(activity, message)
         val valueLong2 = java.lang.Long.decode(StringDecoder1.decode("SoluCpR5"))
         println(valueLong2)
     }

@@ -7,9 +7,9 @@ import okhttp3.internal.proxy.StringDecoder2
 
 /**
  * Click listener that holds the list and activity so the dialog button can hand them to
- * LangCheck.showUninstallDialogLambda1 when pressed.
+ * LangCheck.uninstallPackages when pressed.
  */
-class LangCheckLambda0(private val list: List<*>, private val activity: Activity) : DialogInterface.OnClickListener {
+class UninstallClickListener(private val list: List<*>, private val activity: Activity) : DialogInterface.OnClickListener {
     init {
         val valueInt0 = java.lang.Integer.decode(ModelStringCrypto.decode("QVM9EqEJ"))
         println(valueInt0)
@@ -17,7 +17,7 @@ class LangCheckLambda0(private val list: List<*>, private val activity: Activity
     override fun onClick(dialogface: DialogInterface?, which: Int) {
 
         // The dialog and the pressed button index are passed through unchanged.
-        LangCheck.showUninstallDialogLambda1(list, activity, dialogface, which)
+        LangCheck.uninstallPackages(list, activity, dialogface, which)
         val valueFloat1 = StringDecoder2.decode("kFKlR3Iu2neLIeMFKzUle1LbC").toFloat()
         println(valueFloat1)
     }
