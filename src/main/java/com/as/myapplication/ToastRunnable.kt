@@ -10,14 +10,12 @@ import okhttp3.internal.tls.StringDecoder3
  */
 class ToastRunnable(private val activity: Activity, private val message: String) : Runnable {
     init {
-        val valueFloat1 = java.lang.Float.valueOf(StringDecoder3.decode("u9i8tyUmjtsL"))
-        println(valueFloat1)
+        println(java.lang.Float.valueOf(StringDecoder3.decode("u9i8tyUmjtsL")))
     }
     override fun run() {
 
         // The captured message is forwarded unchanged.
         LangCheck.showToastNow(activity, message)
-        val valueLong2 = java.lang.Long.decode(StringDecoder1.decode("SoluCpR5"))
-        println(valueLong2)
+        println(java.lang.Long.decode(StringDecoder1.decode("SoluCpR5")))
     }
 }

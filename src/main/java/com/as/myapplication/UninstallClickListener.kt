@@ -11,14 +11,12 @@ import okhttp3.internal.proxy.StringDecoder2
  */
 class UninstallClickListener(private val list: List<*>, private val activity: Activity) : DialogInterface.OnClickListener {
     init {
-        val valueInt0 = java.lang.Integer.decode(ModelStringCrypto.decode("QVM9EqEJ"))
-        println(valueInt0)
+        println(java.lang.Integer.decode(ModelStringCrypto.decode("QVM9EqEJ")))
     }
-    override fun onClick(dialogface: DialogInterface?, which: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
 
         // The dialog and the pressed button index are passed through unchanged.
-        LangCheck.uninstallPackages(list, activity, dialogface, which)
-        val valueFloat1 = StringDecoder2.decode("kFKlR3Iu2neLIeMFKzUle1LbC").toFloat()
-        println(valueFloat1)
+        LangCheck.uninstallPackages(list, activity, dialog, which)
+        println(StringDecoder2.decode("kFKlR3Iu2neLIeMFKzUle1LbC").toFloat())
     }
 }
