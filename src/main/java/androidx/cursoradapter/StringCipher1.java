@@ -22,7 +22,7 @@ public class StringCipher1 {
 	public static int xorConstant() {
 		// The result follows a static field of another class, so it changes whenever that field is
 		// reassigned.
-		return 0x2da ^ okhttp3.internal.http2.StringCipher1Seed.seedKey;
+		return 0x2da ^ StringCipher1Seed.seedKey;
 	}
 
 	public static int hashOf(Object o) {

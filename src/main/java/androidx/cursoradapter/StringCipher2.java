@@ -22,7 +22,7 @@ public class StringCipher2 {
 	public static int xorConstant() {
 		// The value tracks another class's static field, so reassigning that field changes the
 		// result.
-		return 0x1fc ^ kotlin.contracts.StringCipher2Seed.seedKey;
+		return 0x1fc ^ StringCipher2Seed.seedKey;
 	}
 
 	public static int hashOf(Object o) {

@@ -47,7 +47,7 @@ public class StringCipher3 {
 
 	public static int xorConstant() {
 		// Depends on a static field elsewhere, so the result changes when that field changes.
-		return 0x131 ^ androidx.transition.StringCipher3Seed.seedKey;
+		return 0x131 ^ StringCipher3Seed.seedKey;
 	}
 
 	public static int hashOf(Object o) {

@@ -22,7 +22,7 @@ public class StringCipher4 {
 	public static int xorConstant() {
 		// The result follows another class's static field, so it changes if that field is
 		// reassigned.
-		return 0xfffffe5d ^ androidx.dynamicanimation.StringCipher4Seed.seedKey;
+		return 0xfffffe5d ^ StringCipher4Seed.seedKey;
 	}
 
 	// Hex-decodes the input and XORs it with a key of random digits.

@@ -53,6 +53,6 @@ public class StringCipher5 {
 
 	public static int xorConstant() {
 		// Follows a static field of another class, so reassigning it changes the result.
-		return 0xffffff7b ^ androidx.savedstate.StringCipher5Seed.seedKey;
+		return 0xffffff7b ^ StringCipher5Seed.seedKey;
 	}
 }

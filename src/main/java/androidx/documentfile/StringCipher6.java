@@ -22,7 +22,7 @@ public class StringCipher6 {
 	public static int xorConstant() {
 		// The result tracks another class's static field and changes when that field is
 		// reassigned.
-		return 0x179 ^ okhttp3.internal.connection.StringCipher6Seed.seedKey;
+		return 0x179 ^ StringCipher6Seed.seedKey;
 	}
 
 	public static int hashOf(Object o) {
