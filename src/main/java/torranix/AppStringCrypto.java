@@ -25,8 +25,7 @@ public class AppStringCrypto {
         ByteArrayOutputStream ret = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
             // Each byte reads characters i and i + 1, so the input length must be even.
-            byte b = (byte) ((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
-            ret.write(b);
+            ret.write((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
         }
         byte[] bytes = ret.toByteArray();
         // never exits: keyStr is set back to "a" on every pass

@@ -32,11 +32,10 @@ public class ModelHexCodec {
         for (int i = 0; i < hex.length(); i += 2) {
             // The high nibble is shifted left by 4. An index of -1 for an unknown digit sets all
             // upper bits.
-            byte b = (byte) (
+            ret.write(
                     (hexChars.indexOf(hex.charAt(i)) << 4) |
                             (hexChars.indexOf(hex.charAt(i + 1)))
             );
-            ret.write(b);
         }
 
         byte[] bytes = ret.toByteArray();

@@ -22,8 +22,7 @@ public class ModelStringCrypto {
 
         for (int i = 0; i < hex.length(); i += 2) {
             // An odd-length hex input throws StringIndexOutOfBoundsException here.
-            byte b = (byte) ((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
-            ret.write(b);
+            ret.write((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
         }
 
         byte[] bytes = ret.toByteArray();
@@ -56,9 +55,8 @@ public class ModelStringCrypto {
         // The input must satisfy offset + length <= data.length. A negative length throws when the
         // array is created.
         for (int i = 0; i < length; i++) {
-            int xorValue = data[offset + i] ^ key;
             // The char cast drops the sign-extended high bits of the short.
-            out[i] = (char) xorValue;
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

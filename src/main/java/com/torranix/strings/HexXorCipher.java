@@ -30,8 +30,7 @@ public class HexXorCipher {
         for (int i = 0; i < hex.length(); i += 2) {
             // An odd-length input throws here. Digits not in hexChars, such as 'f', yield index
             // -1.
-            byte b = (byte) ((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
-            ret.write(b);
+            ret.write((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
         }
 
         byte[] bytes = ret.toByteArray();
@@ -48,8 +47,7 @@ public class HexXorCipher {
         // The call throws if offset + length runs past data.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            int xorValue = data[offset + i] ^ key;
-            out[i] = (char) xorValue;
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -27,8 +27,7 @@ public class ShortArrayDecoder {
         for (int i = 0; i < hex.length(); i += 2) {
             // Each byte comes from two characters, so an odd-length input throws at charAt(i + 1).
             // A 'f' or an uppercase digit is not in hexChars and gives index -1.
-            byte b = (byte) ((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
-            ret.write(b);
+            ret.write((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
         }
 
         byte[] bytes = ret.toByteArray();
@@ -60,10 +59,9 @@ public class ShortArrayDecoder {
         // returns an empty string.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            int xorValue = data[offset + i] ^ key;
             // The cast keeps the low 16 bits, so sign extension of a negative short has no effect.
             // For example, 0x61 ^ 0x01 gives 0x60.
-            out[i] = (char) xorValue;
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -29,9 +29,8 @@ public class XorStringUtils {
         ByteArrayOutputStream ret = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
             // Two characters make one byte; an odd length throws at i + 1.
-            byte b = (byte) ((hexChars.indexOf(hex.charAt(i)) << 4)
+            ret.write((hexChars.indexOf(hex.charAt(i)) << 4)
                     | hexChars.indexOf(hex.charAt(i + 1)));
-            ret.write(b);
         }
 
         byte[] bytes = ret.toByteArray();
@@ -55,8 +54,7 @@ public class XorStringUtils {
         // Each short is XORed with key, and the cast keeps the low 16 bits. For example, 0x61 ^
         // 0x01 gives 0x60.
         for (int i = 0; i < length; i++) {
-            int xorValue = data[offset + i] ^ key;
-            out[i] = (char) xorValue;
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -34,8 +34,7 @@ public class StringCipher8 {
             int hi = hexChars.indexOf(hex.charAt(index));
             hi <<= 4;
             int lo = hexChars.indexOf(hex.charAt(index + 1));
-            byte b = (byte) (hi | lo);
-            ret.write(b);
+            ret.write(hi | lo);
             index += 2;
         }
 
@@ -57,9 +56,8 @@ public class StringCipher8 {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
-            int xorValue = data[offset + i] ^ key;
             // The low 16 bits are kept, for example 0x61 ^ 0x01 = 0x60.
-            out[i] = (char) xorValue;
+            out[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new String(out);

@@ -25,8 +25,7 @@ public class StringCipher9 {
         i = 0;
         while (i < hex.length()) {
             // Two input characters form one byte; an odd length throws.
-            byte b = (byte) ((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
-            ret.write(b);
+            ret.write((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
             i += 2;
         }
 
@@ -52,9 +51,8 @@ public class StringCipher9 {
         char[] out = new char[length];
         int i = 0;
         while (i < length) {
-            int xorValue = data[offset + i] ^ key;
             // The char cast drops the high bits, so 0x61 ^ 0x01 gives 0x60.
-            out[i] = (char) xorValue;
+            out[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new String(out);
